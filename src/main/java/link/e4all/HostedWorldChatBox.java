@@ -62,19 +62,15 @@ public final class HostedWorldChatBox {
             return false;
         }
         String key = DisconnectScreens.translationKeyOf(component);
-        // The prefix test already covers both exact keys, so any key under commands.publish.
-        // matches.
         if (key != null && (key.equals("commands.publish.started")
-                || key.equals("commands.publish.success")
-                || key.startsWith("commands.publish."))) {
+                || key.equals("commands.publish.success"))) {
             return true;
         }
         // Also check sibling components
         for (Component sibling : component.getSiblings()) {
             String sibKey = DisconnectScreens.translationKeyOf(sibling);
             if (sibKey != null && (sibKey.equals("commands.publish.started")
-                    || sibKey.equals("commands.publish.success")
-                    || sibKey.startsWith("commands.publish."))) {
+                    || sibKey.equals("commands.publish.success"))) {
                 return true;
             }
         }

@@ -32,6 +32,7 @@ class HostedWorldChatBoxTest {
         assertTrue(isPublishStarted(Component.literal("").append(Component.translatable("commands.publish.success"))));
         assertTrue(isPublishStarted(Component.literal("Local game hosted on port 25566")));
         assertTrue(isPublishStarted(Component.literal("Lokales Spiel auf Port 25566 gehostet")));
+        assertFalse(isPublishStarted(Component.translatable("commands.publish.failed")));
         assertFalse(isPublishStarted(Component.literal("hello")));
         assertFalse(isPublishStarted(null));
     }
