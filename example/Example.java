@@ -1,4 +1,4 @@
-// Plays the game's part: java -cp target/classes example/Example.java LINE DOMAIN PORT OFFLINE HIDE
+// Plays the game's part, as README.md shows.
 import link.e4all.HostedWorldChatBox;
 import net.minecraft.network.chat.Component;
 

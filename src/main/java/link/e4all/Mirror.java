@@ -8,7 +8,7 @@ import net.minecraft.network.chat.HoverEvent;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.network.chat.Style;
 
-// The mod's one place that builds chat parts; every component it takes is one it made.
+// Builds the mod's chat parts; each component it takes is one it made.
 public final class Mirror {
     private Mirror() {
     }

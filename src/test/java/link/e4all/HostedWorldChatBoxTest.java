@@ -4,6 +4,7 @@ import static link.e4all.HostedWorldChatBox.isPublishStarted;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.network.chat.ClickEvent;
 import net.minecraft.network.chat.Component;
@@ -19,11 +20,9 @@ class HostedWorldChatBoxTest {
         Component box = HostedWorldChatBox.create("example.org", 0, true, true);
         assertEquals("§6[e4all]§r World hosted!\n§7Domain: hidden\n§7Port: §f25565\n[Copy] [Stop]"
                 + "\n§e⚠ Offline mode: cracked clients can join.", box.getString());
-        List<Component> parts = box.getSiblings();
         ClickEvent copy = new ClickEvent(ClickEvent.Action.COPY_TO_CLIPBOARD, "example.org");
-        assertEquals(copy, parts.get(1).getStyle().getClickEvent());
-        assertEquals(copy, parts.get(4).getStyle().getClickEvent());
-        assertEquals(new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/e4all stop"), parts.get(6).getStyle().getClickEvent());
+        assertEquals(List.of(copy, copy, new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/e4all stop")),
+                box.getSiblings().stream().map(part -> part.getStyle().getClickEvent()).filter(Objects::nonNull).toList());
     }
 
     @Test

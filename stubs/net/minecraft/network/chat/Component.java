@@ -20,8 +20,6 @@ public interface Component {
     Style getStyle();
 
     default String getString() {
-        StringBuilder text = new StringBuilder(getContents().text());
-        getSiblings().forEach(sibling -> text.append(sibling.getString()));
-        return text.toString();
+        return getContents().text() + String.join("", getSiblings().stream().map(Component::getString).toList());
     }
 }

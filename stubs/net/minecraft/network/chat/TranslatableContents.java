@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TranslatableContents; with no language loaded, its text is its key.
+// Stand-in for Minecraft's TranslatableContents.
 package net.minecraft.network.chat;
 
 public record TranslatableContents(String getKey) implements ComponentContents {
