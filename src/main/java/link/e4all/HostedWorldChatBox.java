@@ -80,7 +80,8 @@ public final class HostedWorldChatBox {
         }
         // Locale.ROOT keeps lowercasing independent of the default locale.
         String lower = text.toLowerCase(Locale.ROOT);
-        if (lower.startsWith("local game hosted on port") || lower.contains("hosted on port")
+        if (lower.startsWith("local game hosted on port")
+                || (lower.contains("hosted on port") && !lower.contains("already"))
                 || lower.startsWith("this world is now open to lan")) {
             return true;
         }

@@ -8,7 +8,7 @@ import net.minecraft.network.chat.HoverEvent;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.network.chat.Style;
 
-// Builds the mod's chat parts; each component it takes is one it made.
+// Each component it takes is one the mod made.
 public final class Mirror {
     private Mirror() {
     }

@@ -32,7 +32,7 @@ class HostedWorldChatBoxTest {
         assertTrue(isPublishStarted(Component.literal("Local game hosted on port 25566")));
         assertTrue(isPublishStarted(Component.literal("Lokales Spiel auf Port 25566 gehostet")));
         assertFalse(isPublishStarted(Component.translatable("commands.publish.failed")));
-        assertFalse(isPublishStarted(Component.literal("hello")));
+        assertFalse(isPublishStarted(Component.literal("Multiplayer game is already hosted on port 25565")));
         assertFalse(isPublishStarted(null));
     }
 }

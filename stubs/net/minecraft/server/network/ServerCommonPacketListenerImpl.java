@@ -3,6 +3,6 @@ package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;
 
-public abstract class ServerCommonPacketListenerImpl {
+public class ServerCommonPacketListenerImpl {
     protected Connection connection;
 }
